@@ -1,0 +1,166 @@
+package b.f.e.a;
+
+import java.util.HashMap;
+
+/**
+ * Keeps a private graph that records ordering constraints between arbitrary objects, plus one
+ * boolean mark per object, and publishes that graph through s().
+ */
+class ay extends aw implements an {
+    private b.c.i graph;
+    private b.c.i layoutGraph;
+    private final HashMap nodeMap;
+    private final b.c.p sequence;
+
+    ay(b.c.i graph) {
+        this.graph = graph;
+        this.layoutGraph = new b.c.i();
+        this.nodeMap = new HashMap();
+        this.sequence = this.layoutGraph.S();
+        // The node map and sequence are attached to the private graph under keys a and b_3; t()
+        // removes them again before clearing the graph.
+        this.layoutGraph.a(a, b.i.o.b(this.nodeMap));
+        this.layoutGraph.a(b_3, this.sequence);
+        if (graph != null) {
+            // Only registered when a graph was supplied, which is why t() checks graph for null
+            // before removing it.
+            graph.a(an.c, b.i.o.b(this.layoutGraph));
+        }
+    }
+
+    public Object s() {
+        return this.layoutGraph;
+    }
+
+    /**
+     * Call once only: layoutGraph is null afterwards, so later calls fail in ensureNotDisposed and
+     * s() returns null.
+     */
+    public void t() {
+        if (this.graph != null) {
+            this.graph.k(an.c);
+            this.graph = null;
+        }
+
+        this.layoutGraph.k(b_3);
+        this.layoutGraph.k(a);
+        // The sequence came from layoutGraph.S(), so it is passed back to that same graph before
+        // the reference is dropped.
+        this.layoutGraph.a(this.sequence);
+        this.layoutGraph = null;
+    }
+
+    private void ensureNotDisposed() {
+        if (this.layoutGraph == null) {
+            throw new IllegalStateException("method called after disposal of factory");
+        }
+    }
+
+    /**
+     * The node for before is always passed first and reference second; c(node, beforeId) links in
+     * the same order.
+     */
+    public void a(Object reference, Object before) {
+        this.ensureNotDisposed();
+        if (reference == null) {
+            throw new IllegalArgumentException("reference == null");
+        } else if (before == null) {
+            throw new IllegalArgumentException("before == null");
+        } else {
+            this.layoutGraph.a(this.nodeFor(before), this.nodeFor(reference));
+        }
+    }
+
+    /**
+     * Same argument order as d(node, afterId): reference first, after second.
+     */
+    public void b(Object reference, Object after) {
+        this.ensureNotDisposed();
+        if (reference == null) {
+            throw new IllegalArgumentException("reference == null");
+        } else if (after == null) {
+            throw new IllegalArgumentException("after == null");
+        } else {
+            this.layoutGraph.a(this.nodeFor(reference), this.nodeFor(after));
+        }
+    }
+
+    /**
+     * b and d mark with true, c and e with false; a later mark for the same object goes to the
+     * same node.
+     */
+    public void b(Object node) {
+        this.ensureNotDisposed();
+        if (node == null) {
+            throw new IllegalArgumentException("null");
+        } else {
+            this.addToSequence(this.nodeFor(node), true);
+        }
+    }
+
+    public void c(Object node) {
+        this.ensureNotDisposed();
+        if (node == null) {
+            throw new IllegalArgumentException("null");
+        } else {
+            this.addToSequence(this.nodeFor(node), false);
+        }
+    }
+
+    public void c(Object node, Object beforeId) {
+        this.ensureNotDisposed();
+        if (node == null) {
+            throw new IllegalArgumentException("referenceId == null");
+        } else if (beforeId == null) {
+            throw new IllegalArgumentException("beforeId == null");
+        } else {
+            this.layoutGraph.a(this.nodeFor(beforeId), this.nodeFor(node));
+        }
+    }
+
+    public void d(Object node, Object afterId) {
+        this.ensureNotDisposed();
+        if (node == null) {
+            throw new IllegalArgumentException("referenceId == null");
+        } else if (afterId == null) {
+            throw new IllegalArgumentException("afterId == null");
+        } else {
+            this.layoutGraph.a(this.nodeFor(node), this.nodeFor(afterId));
+        }
+    }
+
+    public void d(Object nodeId) {
+        this.ensureNotDisposed();
+        if (nodeId == null) {
+            throw new IllegalArgumentException("null");
+        } else {
+            this.addToSequence(this.nodeFor(nodeId), true);
+        }
+    }
+
+    public void e(Object nodeId) {
+        this.ensureNotDisposed();
+        if (nodeId == null) {
+            throw new IllegalArgumentException("null");
+        } else {
+            this.addToSequence(this.nodeFor(nodeId), false);
+        }
+    }
+
+    // Lazily creates one node of the internal graph per given object.
+    private b.c.x nodeFor(Object key) {
+        // Keys are matched by equals and hashCode, so equal objects share one node and repeated
+        // calls add no further nodes.
+        b.c.x node = (b.c.x) this.nodeMap.get(key);
+        if (node == null) {
+            node = this.layoutGraph.z();
+            this.nodeMap.put(key, node);
+        }
+
+        return node;
+    }
+
+    private void addToSequence(b.c.x node, boolean value) {
+        this.sequence.a(node, value);
+    }
+}
