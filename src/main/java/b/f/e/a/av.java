@@ -1,0 +1,7 @@
+package b.f.e.a;
+
+/**
+ * A node's border, as b0 gives it.
+ */
+interface av {
+}
