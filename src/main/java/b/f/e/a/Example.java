@@ -22,10 +22,10 @@ public class Example {
         b.c.i constraints = (b.c.i) factory.s();
         Map nodes = (Map) constraints.d(aw.a).get(null);
         show("ay: graph holds the factory's graph under an.c", graph.d(an.c).get(null) == constraints);
-        show("ay: a(B, A) puts A before B", ((b.c.x) nodes.get("A")).A() == ((b.c.x) nodes.get("B")).z());
-        show("ay: b(C, D) puts D after C", ((b.c.x) nodes.get("C")).A() == ((b.c.x) nodes.get("D")).z());
-        show("ay: c(F, E) puts E before F", ((b.c.x) nodes.get("E")).A() == ((b.c.x) nodes.get("F")).z());
-        show("ay: d(G, H) puts H after G", ((b.c.x) nodes.get("G")).A() == ((b.c.x) nodes.get("H")).z());
+        show("ay: a(B, A) puts A before B", ((b.c.x) nodes.get("B")).z() != null && ((b.c.x) nodes.get("A")).A() == ((b.c.x) nodes.get("B")).z());
+        show("ay: b(C, D) puts D after C", ((b.c.x) nodes.get("D")).z() != null && ((b.c.x) nodes.get("C")).A() == ((b.c.x) nodes.get("D")).z());
+        show("ay: c(F, E) puts E before F", ((b.c.x) nodes.get("F")).z() != null && ((b.c.x) nodes.get("E")).A() == ((b.c.x) nodes.get("F")).z());
+        show("ay: d(G, H) puts H after G", ((b.c.x) nodes.get("H")).z() != null && ((b.c.x) nodes.get("G")).A() == ((b.c.x) nodes.get("H")).z());
         show("ay: mark of M (b, d)", constraints.d(aw.b_3).get(nodes.get("M")));
         show("ay: mark of U (c, e)", constraints.d(aw.b_3).get(nodes.get("U")));
         try {
