@@ -7,7 +7,7 @@ class b0 implements av {
     private b.c.s bounds;
 
     public b0(b.c.x node, b.f.s graph, b3 grid, ad data) {
-        this.realizer = graph.e((Object) node);
+        this.realizer = graph.e(node);
         this.cells = new a6[12];
         // bo cells when the grid is active and grid.a gives 1; otherwise bn if some edge has a
         // positive value, else bm. With d.S set, each branch falls through, so later assignments

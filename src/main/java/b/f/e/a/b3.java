@@ -27,7 +27,7 @@ class b3 {
      * unchanged.
      */
     double a(double value) {
-        if (this.t() && value != Double.MAX_VALUE && value != -1.7976931348623157E308D) {
+        if (this.t() && value != Double.MAX_VALUE && value != -Double.MAX_VALUE) {
             double step = this.s();
             return Math.ceil(value / step) * step;
         } else {
@@ -39,7 +39,7 @@ class b3 {
      * Rounds down: step 10 turns 23 into 20 and -23 into -30.
      */
     double c(double value) {
-        if (this.t() && value != Double.MAX_VALUE && value != -1.7976931348623157E308D) {
+        if (this.t() && value != Double.MAX_VALUE && value != -Double.MAX_VALUE) {
             double step = this.s();
             return Math.floor(value / step) * step;
         } else {
@@ -53,7 +53,7 @@ class b3 {
     b.d.q a(b.c.x node, b.f.s g, af classInfo) {
         if (this.t()) {
             b.d.q offset = classInfo.F().a(this.direction, this.index);
-            b.f.b0 layout = g.e((Object) node);
+            b.f.b0 layout = g.e(node);
             double oldX = layout.w();
             double oldY = layout.x();
             layout.b(-layout.y() * 0.5D - offset.s(), -layout.z() * 0.5D - offset.t());
