@@ -1,65 +1,65 @@
 package b.f.e.a;
 
 class b0 implements av {
-    private b.f.b0 realizer;
+    private b.f.b0 layout;
     // Three cells per side, four sides.
     private a6[] cells;
     private b.c.s bounds;
 
     public b0(b.c.x node, b.f.s graph, b3 grid, ad data) {
-        this.realizer = graph.e(node);
+        this.layout = graph.e(node);
         this.cells = new a6[12];
         // bo cells when the grid is active and grid.a gives 1; otherwise bn if some edge has a
         // positive value, else bm. With d.S set, each branch falls through, so later assignments
         // replace earlier ones and bo cells remain.
         if (!(grid.t() && grid.a(node, graph) == 1)) {
             if (this.hasPositiveOffset(node, data)) {
-                this.cells[0] = new bn(this.realizer, 0, false, data);
-                this.cells[1] = new bn(this.realizer, 0, false, data);
-                this.cells[2] = new bn(this.realizer, 0, true, data);
-                this.cells[3] = new bn(this.realizer, 1, false, data);
-                this.cells[4] = new bn(this.realizer, 1, false, data);
-                this.cells[5] = new bn(this.realizer, 1, true, data);
-                this.cells[6] = new bn(this.realizer, 2, false, data);
-                this.cells[7] = new bn(this.realizer, 2, false, data);
-                this.cells[8] = new bn(this.realizer, 2, true, data);
-                this.cells[9] = new bn(this.realizer, 3, false, data);
-                this.cells[10] = new bn(this.realizer, 3, false, data);
-                this.cells[11] = new bn(this.realizer, 3, true, data);
+                this.cells[0] = new bn(this.layout, 0, false, data);
+                this.cells[1] = new bn(this.layout, 0, false, data);
+                this.cells[2] = new bn(this.layout, 0, true, data);
+                this.cells[3] = new bn(this.layout, 1, false, data);
+                this.cells[4] = new bn(this.layout, 1, false, data);
+                this.cells[5] = new bn(this.layout, 1, true, data);
+                this.cells[6] = new bn(this.layout, 2, false, data);
+                this.cells[7] = new bn(this.layout, 2, false, data);
+                this.cells[8] = new bn(this.layout, 2, true, data);
+                this.cells[9] = new bn(this.layout, 3, false, data);
+                this.cells[10] = new bn(this.layout, 3, false, data);
+                this.cells[11] = new bn(this.layout, 3, true, data);
                 if (!d.S) {
                     return;
                 }
             }
 
-            this.cells[0] = new bm(this.realizer, 0, false);
-            this.cells[1] = new bm(this.realizer, 0, false);
-            this.cells[2] = new bm(this.realizer, 0, true);
-            this.cells[3] = new bm(this.realizer, 1, false);
-            this.cells[4] = new bm(this.realizer, 1, false);
-            this.cells[5] = new bm(this.realizer, 1, true);
-            this.cells[6] = new bm(this.realizer, 2, false);
-            this.cells[7] = new bm(this.realizer, 2, false);
-            this.cells[8] = new bm(this.realizer, 2, true);
-            this.cells[9] = new bm(this.realizer, 3, false);
-            this.cells[10] = new bm(this.realizer, 3, false);
-            this.cells[11] = new bm(this.realizer, 3, true);
+            this.cells[0] = new bm(this.layout, 0, false);
+            this.cells[1] = new bm(this.layout, 0, false);
+            this.cells[2] = new bm(this.layout, 0, true);
+            this.cells[3] = new bm(this.layout, 1, false);
+            this.cells[4] = new bm(this.layout, 1, false);
+            this.cells[5] = new bm(this.layout, 1, true);
+            this.cells[6] = new bm(this.layout, 2, false);
+            this.cells[7] = new bm(this.layout, 2, false);
+            this.cells[8] = new bm(this.layout, 2, true);
+            this.cells[9] = new bm(this.layout, 3, false);
+            this.cells[10] = new bm(this.layout, 3, false);
+            this.cells[11] = new bm(this.layout, 3, true);
             if (!d.S) {
                 return;
             }
         }
 
-        this.cells[0] = new bo(this.realizer, 0, false);
-        this.cells[1] = new bo(this.realizer, 0, false);
-        this.cells[2] = new bo(this.realizer, 0, true);
-        this.cells[3] = new bo(this.realizer, 1, false);
-        this.cells[4] = new bo(this.realizer, 1, false);
-        this.cells[5] = new bo(this.realizer, 1, true);
-        this.cells[6] = new bo(this.realizer, 2, false);
-        this.cells[7] = new bo(this.realizer, 2, false);
-        this.cells[8] = new bo(this.realizer, 2, true);
-        this.cells[9] = new bo(this.realizer, 3, false);
-        this.cells[10] = new bo(this.realizer, 3, false);
-        this.cells[11] = new bo(this.realizer, 3, true);
+        this.cells[0] = new bo(this.layout, 0, false);
+        this.cells[1] = new bo(this.layout, 0, false);
+        this.cells[2] = new bo(this.layout, 0, true);
+        this.cells[3] = new bo(this.layout, 1, false);
+        this.cells[4] = new bo(this.layout, 1, false);
+        this.cells[5] = new bo(this.layout, 1, true);
+        this.cells[6] = new bo(this.layout, 2, false);
+        this.cells[7] = new bo(this.layout, 2, false);
+        this.cells[8] = new bo(this.layout, 2, true);
+        this.cells[9] = new bo(this.layout, 3, false);
+        this.cells[10] = new bo(this.layout, 3, false);
+        this.cells[11] = new bo(this.layout, 3, true);
     }
 
     /**
@@ -106,7 +106,7 @@ class b0 implements av {
      * Odd sides use z(), even sides use y().
      */
     public double m(int side) {
-        return (side + 4 & 1) == 1 ? this.realizer.z() : this.realizer.y();
+        return (side + 4 & 1) == 1 ? this.layout.z() : this.layout.y();
     }
 
     /**

@@ -4,16 +4,16 @@ class b3 {
     private final double gridSize;
     private final byte direction;
     private final int index;
-    private final b.c.p nodeOffsets;
-    private final b.c.p edgeOffsets;
+    private final b.c.p nodeSizes;
+    private final b.c.p sourcePoints;
     private final b.c.p portOffsets;
 
     b3(double gridSize, byte direction, int index) {
         this.gridSize = gridSize;
         this.direction = direction;
         this.index = index;
-        this.nodeOffsets = b.i.ab.s();
-        this.edgeOffsets = b.i.ab.s();
+        this.nodeSizes = b.i.ab.s();
+        this.sourcePoints = b.i.ab.s();
         this.portOffsets = b.i.ab.s();
     }
 
@@ -86,8 +86,8 @@ class b3 {
                 b.c.w inEdge = node.z();
                 b.d.m nodeSize = g.u(node);
                 b.d.q sourcePoint = g.p(outEdge);
-                this.nodeOffsets.a(node, nodeSize);
-                this.edgeOffsets.a(node, sourcePoint);
+                this.nodeSizes.a(node, nodeSize);
+                this.sourcePoints.a(node, sourcePoint);
                 double abs = Math.abs(sourcePoint.s());
                 double remainder = abs % step;
                 // Step 10, port x 23: remainder 3, snapped 30, delta 7; width grows by 14 so both
@@ -137,10 +137,10 @@ class b3 {
             b.c.x node = nodes.v();
             if (needsSnap(node, g, data)) {
                 b.d.q center = g.o(node);
-                b.d.q sourcePoint = (b.d.q) this.edgeOffsets.get(node);
+                b.d.q sourcePoint = (b.d.q) this.sourcePoints.get(node);
                 b.c.w outEdge = node.A();
                 b.c.w inEdge = node.z();
-                g.a(node, (b.d.m) this.nodeOffsets.get(node));
+                g.a(node, (b.d.m) this.nodeSizes.get(node));
                 g.a(inEdge, new b.d.q(sourcePoint.s(), g.o(inEdge).t()));
                 g.b(outEdge, sourcePoint);
                 double offset = this.portOffsets.c(node);
