@@ -1,7 +1,7 @@
 package b.f.e.a;
 
 /**
- * Holds the keys under which ay attaches its node map (a) and its sequence map (b_3) to its own
+ * Holds the keys under which ay attaches its node map (a) and its mark map (b_3) to its own
  * graph.
  */
 abstract class aw {

@@ -10,17 +10,17 @@ class ay extends aw implements an {
     private b.c.i graph;
     private b.c.i layoutGraph;
     private final HashMap nodeMap;
-    private final b.c.p sequence;
+    private final b.c.p marks;
 
     ay(b.c.i graph) {
         this.graph = graph;
         this.layoutGraph = new b.c.i();
         this.nodeMap = new HashMap();
-        this.sequence = this.layoutGraph.S();
-        // The node map and sequence are attached to the private graph under keys a and b_3; t()
-        // removes them again before clearing the graph.
+        this.marks = this.layoutGraph.S();
+        // The node map and the mark map are attached to the private graph under keys a and b_3;
+        // t() removes them again before clearing the graph.
         this.layoutGraph.a(a, b.i.o.b(this.nodeMap));
-        this.layoutGraph.a(b_3, this.sequence);
+        this.layoutGraph.a(b_3, this.marks);
         if (graph != null) {
             // Only registered when a graph was supplied, which is why t() checks graph for null
             // before removing it.
@@ -44,9 +44,9 @@ class ay extends aw implements an {
 
         this.layoutGraph.k(b_3);
         this.layoutGraph.k(a);
-        // The sequence came from layoutGraph.S(), so it is passed back to that same graph before
+        // The mark map came from layoutGraph.S(), so it is passed back to that same graph before
         // the reference is dropped.
-        this.layoutGraph.a(this.sequence);
+        this.layoutGraph.a(this.marks);
         this.layoutGraph = null;
     }
 
@@ -57,8 +57,8 @@ class ay extends aw implements an {
     }
 
     /**
-     * The node for before is always passed first and reference second; c(node, beforeId) links in
-     * the same order.
+     * The node for before is always passed first and reference second; c(referenceId, beforeId)
+     * links in the same order.
      */
     public void a(Object reference, Object before) {
         this.ensureNotDisposed();
@@ -72,7 +72,7 @@ class ay extends aw implements an {
     }
 
     /**
-     * Same argument order as d(node, afterId): reference first, after second.
+     * Same argument order as d(referenceId, afterId): reference first, after second.
      */
     public void b(Object reference, Object after) {
         this.ensureNotDisposed();
@@ -94,7 +94,7 @@ class ay extends aw implements an {
         if (node == null) {
             throw new IllegalArgumentException("null");
         } else {
-            this.addToSequence(this.nodeFor(node), true);
+            this.mark(this.nodeFor(node), true);
         }
     }
 
@@ -103,29 +103,29 @@ class ay extends aw implements an {
         if (node == null) {
             throw new IllegalArgumentException("null");
         } else {
-            this.addToSequence(this.nodeFor(node), false);
+            this.mark(this.nodeFor(node), false);
         }
     }
 
-    public void c(Object node, Object beforeId) {
+    public void c(Object referenceId, Object beforeId) {
         this.ensureNotDisposed();
-        if (node == null) {
+        if (referenceId == null) {
             throw new IllegalArgumentException("referenceId == null");
         } else if (beforeId == null) {
             throw new IllegalArgumentException("beforeId == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(beforeId), this.nodeFor(node));
+            this.layoutGraph.a(this.nodeFor(beforeId), this.nodeFor(referenceId));
         }
     }
 
-    public void d(Object node, Object afterId) {
+    public void d(Object referenceId, Object afterId) {
         this.ensureNotDisposed();
-        if (node == null) {
+        if (referenceId == null) {
             throw new IllegalArgumentException("referenceId == null");
         } else if (afterId == null) {
             throw new IllegalArgumentException("afterId == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(node), this.nodeFor(afterId));
+            this.layoutGraph.a(this.nodeFor(referenceId), this.nodeFor(afterId));
         }
     }
 
@@ -134,7 +134,7 @@ class ay extends aw implements an {
         if (nodeId == null) {
             throw new IllegalArgumentException("null");
         } else {
-            this.addToSequence(this.nodeFor(nodeId), true);
+            this.mark(this.nodeFor(nodeId), true);
         }
     }
 
@@ -143,7 +143,7 @@ class ay extends aw implements an {
         if (nodeId == null) {
             throw new IllegalArgumentException("null");
         } else {
-            this.addToSequence(this.nodeFor(nodeId), false);
+            this.mark(this.nodeFor(nodeId), false);
         }
     }
 
@@ -160,7 +160,7 @@ class ay extends aw implements an {
         return node;
     }
 
-    private void addToSequence(b.c.x node, boolean value) {
-        this.sequence.a(node, value);
+    private void mark(b.c.x node, boolean value) {
+        this.marks.a(node, value);
     }
 }
