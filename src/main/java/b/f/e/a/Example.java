@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public class Example {
     public static void main(String[] args) {
-        // 1. ay: ordering constraints kept in a private graph.
+        // ay: ordering constraints kept in a private graph.
         b.c.i graph = new b.c.i();
         ay factory = new ay(graph);
         factory.a("B", "A");
@@ -42,7 +42,7 @@ public class Example {
             show("ay: b(M) after t() refused", e.getMessage());
         }
 
-        // 2. az.a: the columns a node lies in.
+        // az.a: the columns a node lies in.
         b.f.s partitioned = new b.f.s();
         b.f.c.c columns = new b.f.c.c(4);
         b.c.p cellIds = new b.c.p();
@@ -61,7 +61,7 @@ public class Example {
         range = az.a(plain.z(), plain);
         show("az: graph with no grid", range.t() + ".." + range.s());
 
-        // 3. b0: a node's border cells.
+        // b0: a node's border cells.
         b.f.s bordered = new b.f.s();
         b.c.p gridKinds = new b.c.p();
         b.c.p edgeValues = new b.c.p();
@@ -90,7 +90,7 @@ public class Example {
             show("b0: n(0) refused", e.getClass().getSimpleName());
         }
 
-        // 4. b3: grid support, with step 10 and with the grid off.
+        // b3: grid support, with step 10 and with the grid off.
         b3 off = new b3(0.0D, (byte) 0, 0);
         show("b3: step 10, a(23) a(-23) c(23) c(-23)", grid.a(23.0D) + " " + grid.a(-23.0D) + " " + grid.c(23.0D) + " " + grid.c(-23.0D));
         show("b3: step 0, a(23) a(-23) c(23) c(-23)", off.a(23.0D) + " " + off.a(-23.0D) + " " + off.c(23.0D) + " " + off.c(-23.0D));
