@@ -8,33 +8,33 @@ import java.util.HashMap;
  */
 class ay extends aw implements an {
     private b.c.i graph;
-    private b.c.i layoutGraph;
+    private b.c.i constraintGraph;
     private final HashMap nodeMap;
     private final b.c.p marks;
 
     ay(b.c.i graph) {
         this.graph = graph;
-        this.layoutGraph = new b.c.i();
+        this.constraintGraph = new b.c.i();
         this.nodeMap = new HashMap();
-        this.marks = this.layoutGraph.S();
+        this.marks = this.constraintGraph.S();
         // The node map and the mark map are attached to the private graph under keys a and b_3;
         // t() removes them again before clearing the graph.
-        this.layoutGraph.a(a, b.i.o.b(this.nodeMap));
-        this.layoutGraph.a(b_3, this.marks);
+        this.constraintGraph.a(a, b.i.o.b(this.nodeMap));
+        this.constraintGraph.a(b_3, this.marks);
         if (graph != null) {
             // Only registered when a graph was supplied, which is why t() checks graph for null
             // before removing it.
-            graph.a(an.c, b.i.o.b(this.layoutGraph));
+            graph.a(an.c, b.i.o.b(this.constraintGraph));
         }
     }
 
     public Object s() {
-        return this.layoutGraph;
+        return this.constraintGraph;
     }
 
     /**
-     * Call once only: layoutGraph is null afterwards, so later calls fail in ensureNotDisposed and
-     * s() returns null.
+     * Call once only: constraintGraph is null afterwards, so later calls fail in ensureNotDisposed
+     * and s() returns null.
      */
     public void t() {
         if (this.graph != null) {
@@ -42,16 +42,16 @@ class ay extends aw implements an {
             this.graph = null;
         }
 
-        this.layoutGraph.k(b_3);
-        this.layoutGraph.k(a);
-        // The mark map came from layoutGraph.S(), so it is passed back to that same graph before
-        // the reference is dropped.
-        this.layoutGraph.a(this.marks);
-        this.layoutGraph = null;
+        this.constraintGraph.k(b_3);
+        this.constraintGraph.k(a);
+        // The mark map came from constraintGraph.S(), so it is passed back to that same graph
+        // before the reference is dropped.
+        this.constraintGraph.a(this.marks);
+        this.constraintGraph = null;
     }
 
     private void ensureNotDisposed() {
-        if (this.layoutGraph == null) {
+        if (this.constraintGraph == null) {
             throw new IllegalStateException("method called after disposal of factory");
         }
     }
@@ -67,7 +67,7 @@ class ay extends aw implements an {
         } else if (before == null) {
             throw new IllegalArgumentException("before == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(before), this.nodeFor(reference));
+            this.constraintGraph.a(this.nodeFor(before), this.nodeFor(reference));
         }
     }
 
@@ -81,7 +81,7 @@ class ay extends aw implements an {
         } else if (after == null) {
             throw new IllegalArgumentException("after == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(reference), this.nodeFor(after));
+            this.constraintGraph.a(this.nodeFor(reference), this.nodeFor(after));
         }
     }
 
@@ -114,7 +114,7 @@ class ay extends aw implements an {
         } else if (beforeId == null) {
             throw new IllegalArgumentException("beforeId == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(beforeId), this.nodeFor(referenceId));
+            this.constraintGraph.a(this.nodeFor(beforeId), this.nodeFor(referenceId));
         }
     }
 
@@ -125,7 +125,7 @@ class ay extends aw implements an {
         } else if (afterId == null) {
             throw new IllegalArgumentException("afterId == null");
         } else {
-            this.layoutGraph.a(this.nodeFor(referenceId), this.nodeFor(afterId));
+            this.constraintGraph.a(this.nodeFor(referenceId), this.nodeFor(afterId));
         }
     }
 
@@ -153,7 +153,7 @@ class ay extends aw implements an {
         // calls add no further nodes.
         b.c.x node = (b.c.x) this.nodeMap.get(key);
         if (node == null) {
-            node = this.layoutGraph.z();
+            node = this.constraintGraph.z();
             this.nodeMap.put(key, node);
         }
 
